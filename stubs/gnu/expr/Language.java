@@ -4,9 +4,7 @@ package gnu.expr;
 
 /** A language whose procedures compiled code calls. */
 public abstract class Language {
-  private static Language defaults;
-
+  /** Scheme is the only language here and its procedures are static, so there is no default to switch. */
   public static void setDefaults(Language language) {
-    defaults = language;
   }
 }

@@ -2,13 +2,8 @@
 // registry in that form): only the members the project calls, written from its callers.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be called: every fixed-arity call ends in applyN. */
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -27,7 +22,7 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3});
   }
 
+  /** Properties such as a source location are only notes: nothing here reads them, so none are kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 }
