@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -49,11 +50,13 @@ public class DzialaniaTest {
       "UkładPoziomy2", "YT_swiadomie_bez_przemocy", "poradnik_link", "informator_link", "sylabus_link"};
   private static final Object[] NO_ARGS = new Object[0];
 
+  private ActivityController<dzialania> opened;
   private dzialania screen;
 
   @Before
   public void openScreen() {
-    screen = Robolectric.buildActivity(dzialania.class).setup().get();
+    opened = Robolectric.buildActivity(dzialania.class).setup();
+    screen = opened.get();
   }
 
   private static SimpleSymbol symbol(String name) {
@@ -144,6 +147,12 @@ public class DzialaniaTest {
     assertEquals("\"Gorzów Wielkopolski bez przemocy\"", ((TextView) view("gorzow_bez_przemocy_link")).getText().toString());
     click("projekt_2022_przycisk");
     assertShown(false, "gorzow_bez_przemocy_link");
+
+    opened.pause().stop();
+    Robolectric.buildActivity(dzialania.class).setup().pause().stop();
+    opened.restart().resume();
+    click("projekt_2022_przycisk");
+    assertShown(true, "gorzow_bez_przemocy_link");
   }
 
   @Test

@@ -14,7 +14,7 @@ import gnu.mapping.Symbol;
 
 /**
  * A screen: a vertical column that scrolls. onCreate makes it the active form and runs its
- * $define, which creates the components into the column.
+ * $define, which creates the components into the column; onResume makes it the active form again.
  */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -36,6 +36,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     scroller.addView(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     setContentView(scroller);
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();
