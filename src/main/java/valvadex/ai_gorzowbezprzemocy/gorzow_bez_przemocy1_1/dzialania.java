@@ -2430,12 +2430,8 @@ public class dzialania extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    // true only when the environment exists
-    boolean check_boolean = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // With + binding tighter than &, the test above works out to 1 & 2 = 0 when the environment is
-    // null and 1 & 1 = 1 otherwise. isBound is only consulted in the second case. An absent
-    // environment or an unbound name both yield default$Mnvalue.
-    return (check_boolean ? environment.isBound(symbol) : check_boolean) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    // An absent environment or an unbound name both yield default$Mnvalue.
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
