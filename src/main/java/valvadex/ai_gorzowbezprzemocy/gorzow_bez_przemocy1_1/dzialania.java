@@ -2498,7 +2498,6 @@ public class dzialania extends Form implements Runnable {
       // name is ignored without unregistering, and the method returns false.
       if (lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        boolean isForm = true;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // Only a normal return counts as handled. StopBlocksExecution ends the handler quietly
@@ -2507,13 +2506,10 @@ public class dzialania extends Form implements Runnable {
         } catch (StopBlocksExecution unused) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isForm = false;
-          }
-          // This works as isForm && eventName equals "PermissionNeeded". Only the form's own
-          // PermissionNeeded event goes to the error alert. Every other permission failure is
-          // turned into a PermissionDenied event for the component that raised it.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Only the form's own PermissionNeeded event goes to the error alert. Every other
+          // permission failure is turned into a PermissionDenied event for the component that
+          // raised it.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2534,15 +2530,9 @@ public class dzialania extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    boolean isForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // The handler name is joined from four parts. A Button raising Click gives the symbol
     // any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
     // handler means nothing runs and no error is raised.
@@ -2556,12 +2546,9 @@ public class dzialania extends Form implements Runnable {
       } catch (StopBlocksExecution unused) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isForm = true;
-        }
         // This applies the same permission rule as dispatchEvent: only the form's own
         // PermissionNeeded goes to the alert, and everything else becomes PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2586,8 +2573,6 @@ public class dzialania extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object names = LList.Empty;
     Object list_tail = symbols;
     while (list_tail != LList.Empty) {
@@ -2610,7 +2595,7 @@ public class dzialania extends Form implements Runnable {
     }
     // names was built in reverse and is flipped in place before joining. The symbols a, b and c
     // give the symbol abc.
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
