@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1205,14 +1204,13 @@ public class dzialania extends Form implements Runnable {
   public Object projekt_2022_przycisk$Click() throws Throwable {
     // Called first so that the property reads and writes below go to this form.
     runtime.setThisForm();
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol component = GORZOW_BEZ_PRZEMOCY_LINK;
     SimpleSymbol property = PROP_VISIBLE;
 
-    Object property2 = getProperty.apply2(component, property);
+    Object visible = runtime.get$Mnproperty.apply2(component, property);
     // This is a toggle. Any value other than Boolean.FALSE counts as visible and is switched off,
     // while Boolean.FALSE is switched on. The link starts hidden, so the first click shows it.
-    return runtime.setAndCoerceProperty$Ex(component, property, property2 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(component, property, visible != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /**
@@ -1335,39 +1333,32 @@ public class dzialania extends Form implements Runnable {
    */
   public Object Projekty_zrealizowane_przycisk$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol component = DOM_BEZ_STRACHU_LINK;
     SimpleSymbol property = PROP_VISIBLE;
 
-    Object property2 = getProperty.apply2(component, property);
+    Object visible = runtime.get$Mnproperty.apply2(component, property);
     // Each of the seven components is flipped from its own current state rather than set to one
     // shared value. If they ever differ, each click keeps them differing.
-    runtime.setAndCoerceProperty$Ex(component, property, property2 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, property, visible != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
 
-    Procedure getProperty2 = runtime.get$Mnproperty;
     SimpleSymbol component2 = DORASTANIE_BEZ_PRZEMOCY_LINK;
-    Object property3 = getProperty2.apply2(component2, property);
-    runtime.setAndCoerceProperty$Ex(component2, property, property3 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty3 = runtime.get$Mnproperty;
+    Object visible2 = runtime.get$Mnproperty.apply2(component2, property);
+    runtime.setAndCoerceProperty$Ex(component2, property, visible2 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component3 = SWIADOMIE_BEZ_PRZEMOCY_LINK;
-    Object property4 = getProperty3.apply2(component3, property);
-    runtime.setAndCoerceProperty$Ex(component3, property, property4 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty4 = runtime.get$Mnproperty;
+    Object visible3 = runtime.get$Mnproperty.apply2(component3, property);
+    runtime.setAndCoerceProperty$Ex(component3, property, visible3 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component4 = POKONAC_PRZEMOC_LINK;
-    Object property5 = getProperty4.apply2(component4, property);
-    runtime.setAndCoerceProperty$Ex(component4, property, property5 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty5 = runtime.get$Mnproperty;
+    Object visible4 = runtime.get$Mnproperty.apply2(component4, property);
+    runtime.setAndCoerceProperty$Ex(component4, property, visible4 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component5 = ETYKIETA1;
-    Object property6 = getProperty5.apply2(component5, property);
-    runtime.setAndCoerceProperty$Ex(component5, property, property6 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty6 = runtime.get$Mnproperty;
+    Object visible5 = runtime.get$Mnproperty.apply2(component5, property);
+    runtime.setAndCoerceProperty$Ex(component5, property, visible5 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component6 = ETYKIETA8;
-    Object property7 = getProperty6.apply2(component6, property);
-    runtime.setAndCoerceProperty$Ex(component6, property, property7 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty7 = runtime.get$Mnproperty;
+    Object visible6 = runtime.get$Mnproperty.apply2(component6, property);
+    runtime.setAndCoerceProperty$Ex(component6, property, visible6 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component7 = ETYKIETA9;
-    Object property8 = getProperty7.apply2(component7, property);
-    return runtime.setAndCoerceProperty$Ex(component7, property, property8 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
+    Object visible7 = runtime.get$Mnproperty.apply2(component7, property);
+    return runtime.setAndCoerceProperty$Ex(component7, property, visible7 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /**
@@ -1708,35 +1699,29 @@ public class dzialania extends Form implements Runnable {
    */
   public Object Materialy_przycisk$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol component = ETYKIETA_FILMY;
     SimpleSymbol property = PROP_VISIBLE;
 
-    Object property2 = getProperty.apply2(component, property);
+    Object visible = runtime.get$Mnproperty.apply2(component, property);
     // As in the projects handler, each of the six components toggles independently, from the
     // hidden state set by its initializer.
-    runtime.setAndCoerceProperty$Ex(component, property, property2 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, property, visible != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
 
-    Procedure getProperty2 = runtime.get$Mnproperty;
     SimpleSymbol component2 = UKLAD_POZIOMY1;
-    Object property3 = getProperty2.apply2(component2, property);
-    runtime.setAndCoerceProperty$Ex(component2, property, property3 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty3 = runtime.get$Mnproperty;
+    Object visible2 = runtime.get$Mnproperty.apply2(component2, property);
+    runtime.setAndCoerceProperty$Ex(component2, property, visible2 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component3 = UKLAD_POZIOMY2;
-    Object property4 = getProperty3.apply2(component3, property);
-    runtime.setAndCoerceProperty$Ex(component3, property, property4 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty4 = runtime.get$Mnproperty;
+    Object visible3 = runtime.get$Mnproperty.apply2(component3, property);
+    runtime.setAndCoerceProperty$Ex(component3, property, visible3 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component4 = PORADNIK_LINK;
-    Object property5 = getProperty4.apply2(component4, property);
-    runtime.setAndCoerceProperty$Ex(component4, property, property5 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty5 = runtime.get$Mnproperty;
+    Object visible4 = runtime.get$Mnproperty.apply2(component4, property);
+    runtime.setAndCoerceProperty$Ex(component4, property, visible4 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component5 = INFORMATOR_LINK;
-    Object property6 = getProperty5.apply2(component5, property);
-    runtime.setAndCoerceProperty$Ex(component5, property, property6 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
-    Procedure getProperty6 = runtime.get$Mnproperty;
+    Object visible5 = runtime.get$Mnproperty.apply2(component5, property);
+    runtime.setAndCoerceProperty$Ex(component5, property, visible5 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
     SimpleSymbol component6 = SYLABUS_LINK;
-    Object property7 = getProperty6.apply2(component6, property);
-    return runtime.setAndCoerceProperty$Ex(component6, property, property7 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
+    Object visible6 = runtime.get$Mnproperty.apply2(component6, property);
+    return runtime.setAndCoerceProperty$Ex(component6, property, visible6 != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /**
