@@ -633,17 +633,13 @@ public class dzialania extends Form implements Runnable {
     // procedures are ready before they are read below.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = FORM_NAME;
     // The environments are named after the form symbol: dzialania for components and handlers, and
     // dzialania-global-vars for globals.
-    Environment environment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    form$Mnenvironment = environment;
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-    Environment environment2 = Environment.make(stringAppend == null ? null : stringAppend.toString());
-    global$Mnvar$Mnenvironment = environment2;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     // This is cleared here and set to this only in $define, after the module body has run.
     dzialania = null;
-    form$Mnname$Mnsymbol = simpleSymbol;
+    form$Mnname$Mnsymbol = FORM_NAME;
     // The four queues start empty on every run, and $define reads them once run() returns.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -655,24 +651,19 @@ public class dzialania extends Form implements Runnable {
     // applied at once. Otherwise everything is queued and applied later by $define. Every
     // declaration below repeats this split.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = PROP_ALIGN_HORIZONTAL;
-      IntNum intNum = ALIGN_HORIZONTAL_VALUE;
-      SimpleSymbol simpleSymbol3 = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = PROP_APP_NAME;
-      SimpleSymbol simpleSymbol5 = TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "gorzow_bez_przemocy_v2", simpleSymbol5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_ORIENTATION, "unspecified", simpleSymbol5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SIZING, "Responsive", simpleSymbol5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_THEME, "Classic", simpleSymbol5);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "gorzow_bez_przemocy_v2", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SIZING, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_THEME, "Classic", TYPE_TEXT);
       // Only the result of the last property set is written out, and run() sends it to
       // VoidConsumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TITLE, "DZIAŁANIA NA RZECZ PRZECIWDZIAŁANIA PRZEMOCY", simpleSymbol5), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "DZIAŁANIA NA RZECZ PRZECIWDZIAŁANIA PRZEMOCY", TYPE_TEXT), $result);
     } else {
       // Deferred as a Promise, which $define forces before any component is created. initForm must
       // set the same properties as the REPL branch above.
@@ -685,9 +676,9 @@ public class dzialania extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL uses the ...ReplThunk initializer and the compiled app the plain one. Both pairs
       // must set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, PROJEKT_2022_PRZYCISK, projekt2022ButtonReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, PROJEKT_2022_PRZYCISK, projekt2022ButtonReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, PROJEKT_2022_PRZYCISK, projekt2022ButtonThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, PROJEKT_2022_PRZYCISK, projekt2022ButtonThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -708,9 +699,9 @@ public class dzialania extends Form implements Runnable {
     gorzow_bez_przemocy_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, GORZOW_BEZ_PRZEMOCY_LINK, gorzowLinkButtonReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, GORZOW_BEZ_PRZEMOCY_LINK, gorzowLinkButtonReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, GORZOW_BEZ_PRZEMOCY_LINK, gorzowLinkButtonThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, GORZOW_BEZ_PRZEMOCY_LINK, gorzowLinkButtonThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -726,16 +717,16 @@ public class dzialania extends Form implements Runnable {
     }
     Etykieta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA2, etykieta2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA2, etykieta2ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA2, etykieta2Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA2, etykieta2Thunk);
     }
     Projekty_zrealizowane_przycisk = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, PROJEKTY_ZREALIZOWANE_PRZYCISK, projektyButtonReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, PROJEKTY_ZREALIZOWANE_PRZYCISK, projektyButtonReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, PROJEKTY_ZREALIZOWANE_PRZYCISK, projektyButtonThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, PROJEKTY_ZREALIZOWANE_PRZYCISK, projektyButtonThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -752,9 +743,9 @@ public class dzialania extends Form implements Runnable {
     dom_bez_strachu_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, DOM_BEZ_STRACHU_LINK, domBezStrachuLinkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, DOM_BEZ_STRACHU_LINK, domBezStrachuLinkReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, DOM_BEZ_STRACHU_LINK, domBezStrachuLinkThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, DOM_BEZ_STRACHU_LINK, domBezStrachuLinkThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -771,16 +762,16 @@ public class dzialania extends Form implements Runnable {
     Etykieta1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA1, etykieta1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA1, etykieta1ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA1, etykieta1Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA1, etykieta1Thunk);
     }
     swiadomie_bez_przemocy_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, SWIADOMIE_BEZ_PRZEMOCY_LINK, swiadomieLinkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, SWIADOMIE_BEZ_PRZEMOCY_LINK, swiadomieLinkReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, SWIADOMIE_BEZ_PRZEMOCY_LINK, swiadomieLinkThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, SWIADOMIE_BEZ_PRZEMOCY_LINK, swiadomieLinkThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -797,16 +788,16 @@ public class dzialania extends Form implements Runnable {
     Etykieta8 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA8, etykieta8ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA8, etykieta8ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA8, etykieta8Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA8, etykieta8Thunk);
     }
     dorastanie_bez_przemocy_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, DORASTANIE_BEZ_PRZEMOCY_LINK, dorastanieLinkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, DORASTANIE_BEZ_PRZEMOCY_LINK, dorastanieLinkReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, DORASTANIE_BEZ_PRZEMOCY_LINK, dorastanieLinkThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, DORASTANIE_BEZ_PRZEMOCY_LINK, dorastanieLinkThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -823,16 +814,16 @@ public class dzialania extends Form implements Runnable {
     Etykieta9 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA9, etykieta9ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA9, etykieta9ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA9, etykieta9Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA9, etykieta9Thunk);
     }
     pokonac_przemoc_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, POKONAC_PRZEMOC_LINK, pokonacLinkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, POKONAC_PRZEMOC_LINK, pokonacLinkReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, POKONAC_PRZEMOC_LINK, pokonacLinkThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, POKONAC_PRZEMOC_LINK, pokonacLinkThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -849,16 +840,16 @@ public class dzialania extends Form implements Runnable {
     Etykieta3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA3, etykieta3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA3, etykieta3ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA3, etykieta3Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA3, etykieta3Thunk);
     }
     Materialy_przycisk = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, MATERIALY_PRZYCISK, materialyButtonReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, MATERIALY_PRZYCISK, materialyButtonReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, MATERIALY_PRZYCISK, materialyButtonThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, MATERIALY_PRZYCISK, materialyButtonThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -875,16 +866,16 @@ public class dzialania extends Form implements Runnable {
     etykieta_filmy = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA_FILMY, etykietaFilmyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA_FILMY, etykietaFilmyReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA_FILMY, etykietaFilmyThunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA_FILMY, etykietaFilmyThunk);
     }
     UkładPoziomy1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_HORIZONTAL_ARRANGEMENT, UKLAD_POZIOMY1, poziomy1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT, UKLAD_POZIOMY1, poziomy1ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_HORIZONTAL_ARRANGEMENT, UKLAD_POZIOMY1, poziomy1Thunk);
+      addToComponents(FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT, UKLAD_POZIOMY1, poziomy1Thunk);
     }
     YT_dom_bez_strachu = null;
 
@@ -917,16 +908,16 @@ public class dzialania extends Form implements Runnable {
     Etykieta12 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA12, etykieta12ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA12, etykieta12ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA12, etykieta12Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA12, etykieta12Thunk);
     }
     UkładPoziomy2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_HORIZONTAL_ARRANGEMENT, UKLAD_POZIOMY2, poziomy2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT, UKLAD_POZIOMY2, poziomy2ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_HORIZONTAL_ARRANGEMENT, UKLAD_POZIOMY2, poziomy2Thunk);
+      addToComponents(FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT, UKLAD_POZIOMY2, poziomy2Thunk);
     }
     YT_swiadomie_bez_przemocy = null;
 
@@ -958,23 +949,23 @@ public class dzialania extends Form implements Runnable {
     Etykieta13 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA13, etykieta13ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA13, etykieta13ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA13, etykieta13Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA13, etykieta13Thunk);
     }
     Etykieta7 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA7, etykieta7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA7, etykieta7ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA7, etykieta7Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA7, etykieta7Thunk);
     }
     poradnik_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, PORADNIK_LINK, poradnikLinkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, PORADNIK_LINK, poradnikLinkReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, PORADNIK_LINK, poradnikLinkThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, PORADNIK_LINK, poradnikLinkThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -991,23 +982,23 @@ public class dzialania extends Form implements Runnable {
     Etykieta14 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA14, etykieta14ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA14, etykieta14ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA14, etykieta14Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA14, etykieta14Thunk);
     }
     Etykieta10 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA10, etykieta10ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA10, etykieta10ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA10, etykieta10Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA10, etykieta10Thunk);
     }
     informator_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, INFORMATOR_LINK, informatorLinkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, INFORMATOR_LINK, informatorLinkReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, INFORMATOR_LINK, informatorLinkThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, INFORMATOR_LINK, informatorLinkThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1024,23 +1015,23 @@ public class dzialania extends Form implements Runnable {
     Etykieta15 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA15, etykieta15ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA15, etykieta15ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA15, etykieta15Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA15, etykieta15Thunk);
     }
     Etykieta11 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_LABEL, ETYKIETA11, etykieta11ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_LABEL, ETYKIETA11, etykieta11ReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_LABEL, ETYKIETA11, etykieta11Thunk);
+      addToComponents(FORM_NAME, TYPE_LABEL, ETYKIETA11, etykieta11Thunk);
     }
     sylabus_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, TYPE_BUTTON, SYLABUS_LINK, sylabusLinkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TYPE_BUTTON, SYLABUS_LINK, sylabusLinkReplThunk), $result);
     } else {
-      addToComponents(simpleSymbol, TYPE_BUTTON, SYLABUS_LINK, sylabusLinkThunk);
+      addToComponents(FORM_NAME, TYPE_BUTTON, SYLABUS_LINK, sylabusLinkThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1056,74 +1047,74 @@ public class dzialania extends Form implements Runnable {
     }
     ActivityStarter_gorzow_bez_przemocy_www = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_GORZOW_BEZ_PRZEMOCY_WWW, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_GORZOW_BEZ_PRZEMOCY_WWW, Boolean.FALSE), $result);
     } else {
       // Boolean.FALSE stands in place of an init thunk, so $define skips initialization for this
       // ActivityStarter. The same holds for the nine starters that follow.
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_GORZOW_BEZ_PRZEMOCY_WWW, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_GORZOW_BEZ_PRZEMOCY_WWW, Boolean.FALSE);
     }
     ActivityStarter_dom_bez_strachu_www = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DOM_BEZ_STRACHU_WWW, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DOM_BEZ_STRACHU_WWW, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DOM_BEZ_STRACHU_WWW, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DOM_BEZ_STRACHU_WWW, Boolean.FALSE);
     }
     ActivityStarter_swiadomie_bez_przemocy_www = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SWIADOMIE_BEZ_PRZEMOCY_WWW, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SWIADOMIE_BEZ_PRZEMOCY_WWW, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SWIADOMIE_BEZ_PRZEMOCY_WWW, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SWIADOMIE_BEZ_PRZEMOCY_WWW, Boolean.FALSE);
     }
     ActivityStarter_dom_bez_strachu_YT = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DOM_BEZ_STRACHU_YT, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DOM_BEZ_STRACHU_YT, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DOM_BEZ_STRACHU_YT, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DOM_BEZ_STRACHU_YT, Boolean.FALSE);
     }
     ActivityStarter_swiadomie_bez_przemocy_YT = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SWIADOMIE_BEZ_PRZEMOCY_YT, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SWIADOMIE_BEZ_PRZEMOCY_YT, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SWIADOMIE_BEZ_PRZEMOCY_YT, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SWIADOMIE_BEZ_PRZEMOCY_YT, Boolean.FALSE);
     }
     ActivityStarter_poradnik_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_PORADNIK_LINK, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_PORADNIK_LINK, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_PORADNIK_LINK, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_PORADNIK_LINK, Boolean.FALSE);
     }
     ActivityStarter_informator_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_INFORMATOR_LINK, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_INFORMATOR_LINK, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_INFORMATOR_LINK, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_INFORMATOR_LINK, Boolean.FALSE);
     }
     ActivityStarter_sylabus_link = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SYLABUS_LINK, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SYLABUS_LINK, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SYLABUS_LINK, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_SYLABUS_LINK, Boolean.FALSE);
     }
     ActivityStarter_dorastanie_bez_przemocy = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DORASTANIE_BEZ_PRZEMOCY, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DORASTANIE_BEZ_PRZEMOCY, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DORASTANIE_BEZ_PRZEMOCY, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_DORASTANIE_BEZ_PRZEMOCY, Boolean.FALSE);
     }
     ActivityStarter_pokonac_przemoc = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_POKONAC_PRZEMOC, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_POKONAC_PRZEMOC, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_POKONAC_PRZEMOC, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_POKONAC_PRZEMOC, Boolean.FALSE);
     }
     // Called once, after every component, handler and event has been declared or queued.
     runtime.initRuntime();
