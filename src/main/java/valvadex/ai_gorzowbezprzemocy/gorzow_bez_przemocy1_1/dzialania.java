@@ -139,7 +139,7 @@ public class dzialania extends Form implements Runnable {
   static final SimpleSymbol PROP_ACTION;
   static final SimpleSymbol PROP_DATA_URI;
   static final SimpleSymbol METHOD_START_ACTIVITY;
-  static final IntNum SHAPE_VALUE_1;
+  static final IntNum SHAPE_ROUNDED;
   static final SimpleSymbol PROP_SHAPE;
   static final IntNum FONT_SIZE_18;
   static final SimpleSymbol PROP_FONT_ITALIC;
@@ -147,7 +147,7 @@ public class dzialania extends Form implements Runnable {
   static final SimpleSymbol PROJEKT_2022_PRZYCISK_CLICK;
   static final SimpleSymbol PROP_VISIBLE;
   static final SimpleSymbol GORZOW_BEZ_PRZEMOCY_LINK;
-  static final IntNum WIDTH_MINUS_2;
+  static final IntNum WIDTH_FILL_PARENT;
   static final SimpleSymbol PROP_WIDTH;
   static final IntNum PROJEKT_TEXT_COLOR;
   static final SimpleSymbol PROP_TEXT_COLOR;
@@ -427,7 +427,7 @@ public class dzialania extends Form implements Runnable {
       PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER_GORZOW_BEZ_PRZEMOCY_WWW = (SimpleSymbol) new SimpleSymbol("ActivityStarter_gorzow_bez_przemocy_www").readResolve();
-      SHAPE_VALUE_1 = IntNum.make(1);
+      SHAPE_ROUNDED = IntNum.make(1);
       PROP_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       FONT_SIZE_18 = IntNum.make(18);
       PROP_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -435,7 +435,7 @@ public class dzialania extends Form implements Runnable {
       PROJEKT_2022_PRZYCISK_CLICK = (SimpleSymbol) new SimpleSymbol("projekt_2022_przycisk$Click").readResolve();
       PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       GORZOW_BEZ_PRZEMOCY_LINK = (SimpleSymbol) new SimpleSymbol("gorzow_bez_przemocy_link").readResolve();
-      WIDTH_MINUS_2 = IntNum.make(-2);
+      WIDTH_FILL_PARENT = IntNum.make(-2);
       PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] projektTextColorWords = new int[2];
       projektTextColorWords[0] = -1;
@@ -1166,7 +1166,7 @@ public class dzialania extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property2, "2", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Projekt 2022", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, PROJEKT_TEXT_COLOR, valueType);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_MINUS_2, valueType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, valueType);
   }
 
   /**
@@ -1186,7 +1186,7 @@ public class dzialania extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property2, "2", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Projekt 2022", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, PROJEKT_TEXT_COLOR, valueType);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_MINUS_2, valueType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, valueType);
   }
 
   /**
@@ -1220,7 +1220,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Gorzów Wielkopolski bez przemocy\"", type);
     // The link starts hidden until projekt_2022_przycisk$Click toggles it.
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
@@ -1242,7 +1242,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Gorzów Wielkopolski bez przemocy\"", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -1296,7 +1296,7 @@ public class dzialania extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property2, "2", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Projekty zrealizowane", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, PROJEKTY_TEXT_COLOR, valueType);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_MINUS_2, valueType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, valueType);
   }
 
   /**
@@ -1316,7 +1316,7 @@ public class dzialania extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property2, "2", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Projekty zrealizowane", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, PROJEKTY_TEXT_COLOR, valueType);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_MINUS_2, valueType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, valueType);
   }
 
   /**
@@ -1368,7 +1368,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Dom bez strachu\"", type);
     // The link starts hidden, and Projekty_zrealizowane_przycisk$Click toggles it.
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
@@ -1390,7 +1390,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Dom bez strachu\"", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -1444,7 +1444,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Świadomie bez przemocy\"", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -1465,7 +1465,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Świadomie bez przemocy\"", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -1517,7 +1517,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Dorastanie bez przemocy\"", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -1538,7 +1538,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Dorastanie bez przemocy\"", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -1591,7 +1591,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Pokonać przemoc\"", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -1612,7 +1612,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "\"Pokonać przemoc\"", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -1662,7 +1662,7 @@ public class dzialania extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property2, "2", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Materiały", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, MATERIALY_TEXT_COLOR, valueType);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_MINUS_2, valueType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, valueType);
   }
 
   /**
@@ -1682,7 +1682,7 @@ public class dzialania extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property2, "2", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Materiały", type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, MATERIALY_TEXT_COLOR, valueType);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_MINUS_2, valueType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, valueType);
   }
 
   /**
@@ -2002,7 +2002,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "poradnik", type);
     // The link starts hidden, and Materialy_przycisk$Click toggles it.
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
@@ -2024,7 +2024,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "poradnik", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -2086,7 +2086,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "informator", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -2107,7 +2107,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "informator", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -2170,7 +2170,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "sylabus 2022", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
@@ -2191,7 +2191,7 @@ public class dzialania extends Form implements Runnable {
     SimpleSymbol property3 = PROP_FONT_TYPEFACE;
     SimpleSymbol type = TYPE_TEXT;
     runtime.setAndCoerceProperty$Ex(component, property3, "2", type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_VALUE_1, valueType2);
+    runtime.setAndCoerceProperty$Ex(component, PROP_SHAPE, SHAPE_ROUNDED, valueType2);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "sylabus 2022", type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, valueType);
   }
